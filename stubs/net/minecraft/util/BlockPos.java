@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util;
+
+public record BlockPos(int x, int y, int z) {
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean canceled;
+	public boolean isCancelable() { return true; }
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
+	public enum Result { DENY, DEFAULT }
+}
