@@ -19,10 +19,11 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		new MineSpawner().init(new FMLInitializationEvent());
 		MinecraftServer server = new MinecraftServer();
-		World world = server.worldServers[0];
-		EntityPlayer player = new EntityPlayer();
-		player.name = "Steve";
-		server.players.put(player.name, player);
+		server.serverOwner = "Steve";
+		// Steve plays in a world of his own, such as the Nether; the client keeps its own copy of it and of him.
+		World world = new World(), client = new World();
+		client.isRemote = true;
+		EntityPlayer player = new EntityPlayer(), clientPlayer = new EntityPlayer();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.setBlockState(pos, Blocks.mob_spawner);
 		((TileEntityMobSpawner)world.getTileEntity(pos)).entityId = args[0];
@@ -35,8 +36,21 @@ public class Example {
 		player.heldItem = ((EntityItem)world.loadedEntityList.get(0)).getEntityItem();
 		System.out.println("dropped " + player.heldItem.getTagCompound().getCompoundTag("display").getString("Name"));
 		world.setBlockState(pos, Blocks.stone);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, pos, EnumFacing.UP));
+		client.setBlockState(pos, Blocks.stone);
+		clientPlayer.heldItem = new ItemStack(Blocks.mob_spawner);
+		// A right click is posted on the client thread first, then on the server's.
+		rightClick(clientPlayer, pos, EnumFacing.UP, client);
+		rightClick(player, pos, EnumFacing.UP, world);
 		TileEntityMobSpawner spawner = (TileEntityMobSpawner)world.getTileEntity(new BlockPos(0, 65, 0));
-		System.out.println("placed " + spawner.entityId + " spawner at " + spawner.pos + ", " + player.heldItem.stackSize + " left");
+		System.out.println("placed " + spawner.entityId + " spawner at " + spawner.pos + ", " + player.heldItem.stackSize + " left, " + clientPlayer.heldItem.stackSize + " in the client's copy");
+		// On a dedicated server the mod leaves placing to the game.
+		server.serverOwner = null;
+		player.heldItem = new ItemStack(Blocks.mob_spawner);
+		rightClick(player, pos, EnumFacing.DOWN, world);
+		System.out.println("dedicated server: " + player.heldItem.stackSize + " left");
+	}
+
+	static void rightClick(EntityPlayer player, BlockPos pos, EnumFacing face, World world) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, pos, face, world));
 	}
 }

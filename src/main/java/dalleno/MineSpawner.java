@@ -3,7 +3,6 @@ package dalleno;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockMobSpawner;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -91,14 +90,14 @@ public class MineSpawner {
 		
 		if(event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK) {
 			if(event.isCancelable()) {
-				if(Minecraft.getMinecraft().isSingleplayer()) {
+				if(!event.world.isRemote && MinecraftServer.getServer().isSinglePlayer()) {
 					
-					// This reads and edits the integrated server's first world directly, so it
-					// only runs in singleplayer and only in that dimension.
-					World world = MinecraftServer.getServer().worldServers[0];
-					// The server-side player is found by display name, so the held stack changed
-					// here is the server's copy, not the client's.
-					EntityPlayer player = MinecraftServer.getServer().getConfigurationManager().getPlayerByUsername(event.entityPlayer.getCommandSenderEntity().getDisplayName().getUnformattedText());
+					// This runs only on the server thread of a singleplayer game, and edits the
+					// world of the player's own dimension.
+					World world = event.world;
+					// On the server thread the event's player is the server's copy, so the held
+					// stack changed here is the server's, not the client's.
+					EntityPlayer player = event.entityPlayer;
 					int lookingBlockId = Block.getIdFromBlock(world.getBlockState(event.pos).getBlock());
 					int x = event.pos.getX();
 					int y = event.pos.getY();

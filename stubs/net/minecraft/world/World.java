@@ -10,6 +10,7 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.BlockPos;
 
 public class World {
+	public boolean isRemote;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
