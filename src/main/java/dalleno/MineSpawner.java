@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockMobSpawner;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -51,14 +50,13 @@ public class MineSpawner {
 				if(EnchantmentHelper.getSilkTouchModifier(event.getPlayer())) {
 					TileEntity tile = event.world.getTileEntity(event.pos);
 					if(tile instanceof TileEntityMobSpawner) {
-						TileEntityMobSpawner spawner = (TileEntityMobSpawner)tile;
 						ItemStack itemstack = new ItemStack(Blocks.mob_spawner);
 						NBTTagCompound nbttagcompound = new NBTTagCompound();
 						itemstack.writeToNBT(nbttagcompound);
 						// The spawner's fields are written over the item stack's keys in the same
 						// compound, so the stack's own keys (id, Count, Damage) are replaced by
 						// the tile's values and the result is stored as the item tag.
-						spawner.writeToNBT(nbttagcompound);
+						tile.writeToNBT(nbttagcompound);
 						NBTTagCompound localnbt;
 						// A "display" compound is reused if present, so any fields already in it
 						// are kept when the name is set.
@@ -73,7 +71,7 @@ public class MineSpawner {
 						// Spawner", shown in light purple.
 						localnbt.setString("Name", EnumChatFormatting.LIGHT_PURPLE + nbttagcompound.getString("EntityId") + " Spawner");
 						itemstack.setTagCompound(nbttagcompound);
-						EntityItem entityitem = new EntityItem(event.world, (double)event.pos.getX(), (double)event.pos.getY(), (double)event.pos.getZ(), itemstack);
+						EntityItem entityitem = new EntityItem(event.world, event.pos.getX(), event.pos.getY(), event.pos.getZ(), itemstack);
 						event.world.spawnEntityInWorld(entityitem);
 						event.world.setBlockToAir(event.pos);
 						// Cancelling stops the normal break, which would drop nothing; the block
@@ -131,14 +129,14 @@ public class MineSpawner {
 			        if(itemstack == null || Item.getIdFromItem(itemstack.getItem()) != 52) {
 						return;
 					}
-					if(!world.canBlockBePlaced(block, pos, false, event.face, (Entity)null, itemstack)) {
+					if(!world.canBlockBePlaced(block, pos, false, event.face, null, itemstack)) {
 						return;
 					}
 			        
 					int meta = itemstack.getMetadata();
 					IBlockState blockState = block.onBlockPlaced(world, pos, event.face, (float)lookvec.xCoord, (float)lookvec.yCoord, (float)lookvec.zCoord, meta, player);
 			        if (((ItemBlock)itemstack.getItem()).placeBlockAt(itemstack, player, world, pos, event.face, fx, fy, fz, blockState)) {
-			        	world.playSoundEffect((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), block.stepSound.getPlaceSound(), (block.stepSound.getVolume() + 1.0F) / 2.0F, block.stepSound.getFrequency() * 0.8F);
+			        	world.playSoundEffect(x + 0.5F, y + 0.5F, z + 0.5F, block.stepSound.getPlaceSound(), (block.stepSound.getVolume() + 1.0F) / 2.0F, block.stepSound.getFrequency() * 0.8F);
 			        	
 			        	NBTTagCompound nbttag = itemstack.getTagCompound();
 			        	TileEntity tile = world.getTileEntity(pos);
