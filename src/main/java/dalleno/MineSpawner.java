@@ -57,19 +57,19 @@ public class MineSpawner {
 						// compound, so the stack's own keys (id, Count, Damage) are replaced by
 						// the tile's values and the result is stored as the item tag.
 						tile.writeToNBT(nbttagcompound);
-						NBTTagCompound localnbt;
+						NBTTagCompound display;
 						// A "display" compound is reused if present, so any fields already in it
 						// are kept when the name is set.
 						if(nbttagcompound.hasKey("display")) {
-							localnbt = nbttagcompound.getCompoundTag("display");
+							display = nbttagcompound.getCompoundTag("display");
 						}
 						else {
-							localnbt = new NBTTagCompound();
-							nbttagcompound.setTag("display", localnbt);
+							display = new NBTTagCompound();
+							nbttagcompound.setTag("display", display);
 						}
 						// The name is built from the spawner's "EntityId" key, such as "Zombie
 						// Spawner", shown in light purple.
-						localnbt.setString("Name", EnumChatFormatting.LIGHT_PURPLE + nbttagcompound.getString("EntityId") + " Spawner");
+						display.setString("Name", EnumChatFormatting.LIGHT_PURPLE + nbttagcompound.getString("EntityId") + " Spawner");
 						itemstack.setTagCompound(nbttagcompound);
 						EntityItem entityitem = new EntityItem(event.world, event.pos.getX(), event.pos.getY(), event.pos.getZ(), itemstack);
 						event.world.spawnEntityInWorld(entityitem);
